@@ -18,10 +18,10 @@ public interface a extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+            IInterface local = binder.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
             // A binder from this process returns its local implementation directly; any other
             // binder gets wrapped in the proxy.
-            return queryLocalInterface instanceof a ? (a) queryLocalInterface : new a_3(binder);
+            return local instanceof a ? (a) local : new a_3(binder);
         }
 
         // Client-side proxy that forwards calls to a remote binder
