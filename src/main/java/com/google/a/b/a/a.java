@@ -26,9 +26,9 @@ public interface a extends IInterface {
 
         // Client-side proxy that forwards calls to a remote binder
         public static class a_3 extends com.google.a.a.a implements a {
-            a_3(IBinder iBinder) {
+            a_3(IBinder binder) {
                 // Must match the descriptor queried in the factory method.
-                super(iBinder, "com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+                super(binder, "com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
             }
 
             @Override
